@@ -1,0 +1,5 @@
+package ralvotro.ast;
+
+public interface AstFactory {
+	public NodeExtend createNodeExtend();
+}

@@ -1,0 +1,5 @@
+package ralvotro.ast;
+
+public enum NodeID {
+	NODE_EXTEND_LITERAL
+}
