@@ -51,8 +51,7 @@ public class TurtleFactoryImpl implements TurtleFactory {
 
 	@Override
 	public Node createTurtleHome() {
-		Node node = createNodeExtend(TurtleID.TURTLE_HOME_LITERAL);		
-	    return node;
+		return createNodeExtend(TurtleID.TURTLE_HOME_LITERAL);
 	}
 
 	@Override
@@ -71,14 +70,12 @@ public class TurtleFactoryImpl implements TurtleFactory {
 
 	@Override
 	public Node createTurtleOff() {
-		Node node = createNodeExtend(TurtleID.TURTLE_OFF_LITERAL);		
-	    return node;
+		return createNodeExtend(TurtleID.TURTLE_OFF_LITERAL);
 	}
 
 	@Override
 	public Node createTurtleOn() {
-		Node node = createNodeExtend(TurtleID.TURTLE_ON_LITERAL);		
-	    return node;
+		return createNodeExtend(TurtleID.TURTLE_ON_LITERAL);
 	}
 
 	@Override
